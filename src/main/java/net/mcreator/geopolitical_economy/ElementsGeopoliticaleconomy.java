@@ -1,0 +1,76 @@
+package net.mcreator.geopolitical_economy;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.fml.common.discovery.ASMDataTable;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Holds the mod's elements and the block and item suppliers they add.
+ */
+public class ElementsGeopoliticaleconomy {
+    public final List<Supplier<Block>> blocks = new ArrayList<>();
+    public final List<Supplier<Item>> items = new ArrayList<>();
+    private final List<ModElement> elements = new ArrayList<>();
+
+    /**
+     * Creates every class tagged with ModElement.Tag, orders them by sortid and runs each
+     * initElements, so that the tabs exist before any supplier is called.
+     */
+    public void preInit(FMLPreInitializationEvent event) {
+        try {
+            for (ASMDataTable.ASMData asmData : event.getAsmData().getAll(ModElement.Tag.class.getName())) {
+                Class<?> clazz = Class.forName(asmData.getClassName());
+                elements.add((ModElement) clazz.getConstructor(getClass()).newInstance(this));
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
+        }
+        Collections.sort(elements);
+        elements.forEach(ModElement::initElements);
+    }
+
+    public List<ModElement> getElements() {
+        return elements;
+    }
+
+    public static class ModElement implements Comparable<ModElement> {
+        @Retention(RetentionPolicy.RUNTIME)
+        public @interface Tag {
+        }
+
+        protected final ElementsGeopoliticaleconomy elements;
+        protected final int sortid;
+
+        public ModElement(ElementsGeopoliticaleconomy elements, int sortid) {
+            this.elements = elements;
+            this.sortid = sortid;
+        }
+
+        public void initElements() {
+        }
+
+        public void init(FMLInitializationEvent event) {
+        }
+
+        @SideOnly(Side.CLIENT)
+        public void registerModels(ModelRegistryEvent event) {
+        }
+
+        @Override
+        public int compareTo(ModElement other) {
+            return this.sortid - other.sortid;
+        }
+    }
+}

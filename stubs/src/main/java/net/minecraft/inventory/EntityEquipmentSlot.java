@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.12.2's EntityEquipmentSlot: the four armour slots and their indexes.
+package net.minecraft.inventory;
+
+public enum EntityEquipmentSlot {
+    FEET(0), LEGS(1), CHEST(2), HEAD(3);
+
+    private final int field_188459_h;
+
+    EntityEquipmentSlot(int index) {
+        field_188459_h = index;
+    }
+
+    public int func_188454_b() {
+        return field_188459_h;
+    }
+}

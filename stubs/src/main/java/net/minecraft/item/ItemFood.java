@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.12.2's ItemFood: hunger and saturation of a food, in the food tab.
+package net.minecraft.item;
+
+import net.minecraft.creativetab.CreativeTabs;
+
+public class ItemFood extends Item {
+    private final int field_77853_b;
+    private final float field_77854_c;
+    private final boolean field_77856_bY;
+
+    public ItemFood(int amount, float saturation, boolean isWolfFood) {
+        field_77853_b = amount;
+        field_77854_c = saturation;
+        field_77856_bY = isWolfFood;
+        func_77637_a(CreativeTabs.field_78039_h);
+    }
+
+    public int func_150905_g(ItemStack stack) {
+        return field_77853_b;
+    }
+
+    public float func_150906_h(ItemStack stack) {
+        return field_77854_c;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.12.2's World: only its map storage, over a save kept as a map of name to
+// compound; a second World over the same save is the world loaded again.
+package net.minecraft.world;
+
+import java.util.Map;
+
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.world.storage.MapStorage;
+
+public class World {
+    protected final MapStorage field_72988_C;
+
+    public World(Map<String, NBTTagCompound> save) {
+        field_72988_C = new MapStorage(save);
+    }
+
+    public MapStorage func_175693_T() {
+        return field_72988_C;
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for Forge's EventBus: calls each registered object's @SubscribeEvent methods whose parameter
+// takes the event, and for a GenericEvent only those whose parameter has the event's type argument.
+package net.minecraftforge.fml.common.eventhandler;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.ParameterizedType;
+import java.util.ArrayList;
+import java.util.List;
+
+public class EventBus {
+    private final List<Object> targets = new ArrayList<>();
+
+    public void register(Object target) {
+        targets.add(target);
+    }
+
+    public boolean post(Event event) {
+        for (Object target : targets) {
+            for (Method method : target.getClass().getMethods()) {
+                if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)
+                        && (!(event instanceof GenericEvent) || ((ParameterizedType) method.getGenericParameterTypes()[0])
+                                .getActualTypeArguments()[0] == ((GenericEvent<?>) event).getGenericType())) {
+                    try {
+                        method.invoke(target, event);
+                    } catch (IllegalAccessException | InvocationTargetException e) {
+                        throw new RuntimeException("Handler " + method + " failed", e);
+                    }
+                }
+            }
+        }
+        return false;
+    }
+}
