@@ -13,7 +13,7 @@ public class ProcedureGen10pst extends ElementsGeopoliticaleconomy.ModElement {
 	}
 
 	/**
-	 * Overwrites tipmon with 20 and does not add to it, then syncs. A null or missing "world"
+	 * Overwrites tipmon with 10 and does not add to it, then syncs. A null or missing "world"
 	 * aborts before any write.
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {

@@ -20,10 +20,10 @@ public class ProcedureGen5pst extends ElementsGeopoliticaleconomy.ModElement {
 		World world = (World) dependencies.get("world");
 		{
 			double _setval = (double) 5;
-			// The field written here is numbil, and it becomes 5.0 whatever it held before. tipmon
-			// and tipbil are left untouched.
-			GeopoliticaleconomyVariables.MapVariables.get(world).numbil = _setval;
-			// Calling syncData after the write lets it see numbil at 5.
+			// The field written here is tipmon, and it becomes 5.0 whatever it held before. tipbil
+			// and numbil are left untouched.
+			GeopoliticaleconomyVariables.MapVariables.get(world).tipmon = _setval;
+			// Calling syncData after the write lets it see tipmon at 5.
 			GeopoliticaleconomyVariables.MapVariables.get(world).syncData(world);
 		}
 	}

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.12.2's Block, with Forge's harvest level: only the members the mod calls.
-// Hardness, resistance and light opacity sit in public fields, as their getters need a world.
+// Stand-in for Minecraft 1.12.2's Block: hardness, resistance and light opacity sit in public fields,
+// as their getters need a world; what nothing reads is not kept.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -12,11 +12,8 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Block extends IForgeRegistryEntry.Impl<Block> {
     public static final RegistryNamespaced<ResourceLocation, Block> field_149771_c = new RegistryNamespaced<>();
     public final Material field_149764_J;
-    protected SoundType field_149762_H;
-    protected String field_149770_b;
     public float field_149782_v;
     public float field_149781_w;
-    protected int field_149784_t;
     public int field_149786_r;
     private CreativeTabs field_149772_a;
     private String harvestTool;
@@ -31,12 +28,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     }
 
     public Block func_149663_c(String name) {
-        field_149770_b = name;
         return this;
     }
 
     protected Block func_149672_a(SoundType sound) {
-        field_149762_H = sound;
         return this;
     }
 
@@ -51,7 +46,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     }
 
     public Block func_149715_a(float value) {
-        field_149784_t = (int) (15.0F * value);
         return this;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's BlockStairs: stairs take the material of the state they copy.
+// Stand-in for Minecraft 1.12.2's BlockStairs.
 package net.minecraft.block;
 
 import net.minecraft.block.state.IBlockState;

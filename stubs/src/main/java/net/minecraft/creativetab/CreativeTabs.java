@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's CreativeTabs: every tab joins field_78032_a; food and combat are the game's own.
+// Stand-in for Minecraft 1.12.2's CreativeTabs.
 package net.minecraft.creativetab;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's Items: only the game's items that the tabs show as icons.
+// Stand-in for Minecraft 1.12.2's Items.
 package net.minecraft.init;
 
 import net.minecraft.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's EntityEquipmentSlot: the four armour slots and their indexes.
+// Stand-in for Minecraft 1.12.2's EntityEquipmentSlot.
 package net.minecraft.inventory;
 
 public enum EntityEquipmentSlot {

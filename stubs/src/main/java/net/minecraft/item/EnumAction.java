@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's EnumAction: only the actions the mod and Item use.
+// Stand-in for Minecraft 1.12.2's EnumAction.
 package net.minecraft.item;
 
 public enum EnumAction {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's Item: only the members the mod and its loader call.
+// Stand-in for Minecraft 1.12.2's Item.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's ItemArmor: a piece's durability comes from its material and slot.
+// Stand-in for Minecraft 1.12.2's ItemArmor.
 package net.minecraft.item;
 
 import net.minecraft.creativetab.CreativeTabs;
@@ -20,25 +20,17 @@ public class ItemArmor extends Item {
         return field_82834_c;
     }
 
-    /** An enum in the game, grown by Forge's EnumHelper; a plain class here. */
+    /** An enum in the game, grown by Forge's EnumHelper; a plain class here, keeping what is read. */
     public static class ArmorMaterial {
-        private final String name;
-        private final String field_179243_f;
         private final int field_78048_f;
         private final int[] field_78049_g;
         private final int field_78055_h;
-        private final SoundEvent field_185020_j;
-        private final float field_189416_n;
 
         public ArmorMaterial(String name, String textureName, int maxDamageFactor, int[] reductionAmounts,
                 int enchantability, SoundEvent soundOnEquip, float toughness) {
-            this.name = name;
-            field_179243_f = textureName;
             field_78048_f = maxDamageFactor;
             field_78049_g = reductionAmounts;
             field_78055_h = enchantability;
-            field_185020_j = soundOnEquip;
-            field_189416_n = toughness;
         }
 
         public int func_78046_a(EntityEquipmentSlot slot) {

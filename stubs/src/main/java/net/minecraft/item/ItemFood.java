@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's ItemFood: hunger and saturation of a food, in the food tab.
+// Stand-in for Minecraft 1.12.2's ItemFood.
 package net.minecraft.item;
 
 import net.minecraft.creativetab.CreativeTabs;
@@ -6,12 +6,10 @@ import net.minecraft.creativetab.CreativeTabs;
 public class ItemFood extends Item {
     private final int field_77853_b;
     private final float field_77854_c;
-    private final boolean field_77856_bY;
 
     public ItemFood(int amount, float saturation, boolean isWolfFood) {
         field_77853_b = amount;
         field_77854_c = saturation;
-        field_77856_bY = isWolfFood;
         func_77637_a(CreativeTabs.field_78039_h);
     }
 

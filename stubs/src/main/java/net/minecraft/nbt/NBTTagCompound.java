@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's NBTTagCompound: named doubles, the only tags the mod writes.
+// Stand-in for Minecraft 1.12.2's NBTTagCompound.
 package net.minecraft.nbt;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's ResourceLocation: "domain:path", the domain "minecraft" when none is given.
+// Stand-in for Minecraft 1.12.2's ResourceLocation.
 package net.minecraft.util;
 
 public class ResourceLocation {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's SoundEvent: its registry, empty here, as no sound is loaded.
+// Stand-in for Minecraft 1.12.2's SoundEvent.
 package net.minecraft.util;
 
 import net.minecraft.util.registry.RegistryNamespaced;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.12.2's World: only its map storage, over a save kept as a map of name to
-// compound; a second World over the same save is the world loaded again.
+// Stand-in for Minecraft 1.12.2's World: a second World over the same save is a reload.
 package net.minecraft.world;
 
 import java.util.Map;

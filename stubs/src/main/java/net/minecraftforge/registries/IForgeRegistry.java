@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeRegistry: what the registry events let the mod register.
+// Stand-in for Forge's IForgeRegistry.
 package net.minecraftforge.registries;
 
 public interface IForgeRegistry<V> {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeRegistryEntry: a name given without a domain takes the id of the mod being loaded.
+// Stand-in for Forge's IForgeRegistryEntry: a name without a domain takes the loading mod's.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's Material: only the rock material the mod's blocks use.
+// Stand-in for Minecraft 1.12.2's Material.
 package net.minecraft.block.material;
 
 public class Material {

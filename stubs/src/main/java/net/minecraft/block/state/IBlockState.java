@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's IBlockState: a state knows only its block here.
+// Stand-in for Minecraft 1.12.2's IBlockState.
 package net.minecraft.block.state;
 
 import net.minecraft.block.Block;

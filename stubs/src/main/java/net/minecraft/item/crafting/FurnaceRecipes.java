@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's FurnaceRecipes: smelting results and their experience, matched by item.
+// Stand-in for Minecraft 1.12.2's FurnaceRecipes.
 package net.minecraft.item.crafting;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's RegistryNamespaced: entries by name, in the order they were put.
+// Stand-in for Minecraft 1.12.2's RegistryNamespaced.
 package net.minecraft.util.registry;
 
 import java.util.Iterator;

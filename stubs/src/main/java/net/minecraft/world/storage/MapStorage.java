@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.12.2's MapStorage: loads data from a save (a map of name to compound)
-// through the data class's (String) constructor, and writes the dirty data back on save.
+// Stand-in for Minecraft 1.12.2's MapStorage, over a save kept as a map of name to compound.
 package net.minecraft.world.storage;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's WorldSavedData: named data that is written when dirty.
+// Stand-in for Minecraft 1.12.2's WorldSavedData.
 package net.minecraft.world.storage;
 
 import net.minecraft.nbt.NBTTagCompound;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModelRegistryEvent: posted on the client when the models are bound.
+// Stand-in for Forge's ModelRegistryEvent.
 package net.minecraftforge.client.event;
 
 import net.minecraftforge.fml.common.eventhandler.Event;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EnumHelper: makes a new armour material.
+// Stand-in for Forge's EnumHelper.
 package net.minecraftforge.common.util;
 
 import net.minecraft.item.ItemArmor;

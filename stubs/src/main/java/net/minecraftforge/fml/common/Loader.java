@@ -1,7 +1,5 @@
-// Stand-in for FML's Loader, doing FML's part and no more: finds the classes on the class path outside
-// the stand-in's packages, builds their annotation table, creates the @Mod class with its instance and
-// sided proxy, and runs the load on one side ("client", the default, or "server"), then prints what the
-// mod registered.
+// Stand-in for FML's Loader, doing FML's part and no more: loads the mod found on the class path on
+// one side ("client", the default, or "server") and prints what it registered.
 package net.minecraftforge.fml.common;
 
 import java.io.File;

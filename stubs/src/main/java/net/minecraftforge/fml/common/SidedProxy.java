@@ -1,4 +1,4 @@
-// Stand-in for FML's SidedProxy: the proxy class to create on each side.
+// Stand-in for FML's SidedProxy.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for FML's SideOnly: marks what exists on one side only.
+// Stand-in for FML's SideOnly.
 package net.minecraftforge.fml.relauncher;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for FML's ASMDataTable: which classes carry which class annotations.
+// Stand-in for FML's ASMDataTable.
 package net.minecraftforge.fml.common.discovery;
 
 import java.util.Collections;

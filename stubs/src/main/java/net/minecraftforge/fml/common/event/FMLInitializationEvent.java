@@ -1,4 +1,4 @@
-// Stand-in for FML's FMLInitializationEvent: a lifecycle event with no data here.
+// Stand-in for FML's FMLInitializationEvent.
 package net.minecraftforge.fml.common.event;
 
 public class FMLInitializationEvent {

@@ -1,4 +1,4 @@
-// Stand-in for FML's FMLPostInitializationEvent: a lifecycle event with no data here.
+// Stand-in for FML's FMLPostInitializationEvent.
 package net.minecraftforge.fml.common.event;
 
 public class FMLPostInitializationEvent {

@@ -1,4 +1,4 @@
-// Stand-in for FML's FMLPreInitializationEvent: hands on the annotation table of the class path.
+// Stand-in for FML's FMLPreInitializationEvent.
 package net.minecraftforge.fml.common.event;
 
 import net.minecraftforge.fml.common.discovery.ASMDataTable;

@@ -1,4 +1,4 @@
-// Stand-in for FML's FMLServerStartingEvent: a lifecycle event with no data here.
+// Stand-in for FML's FMLServerStartingEvent.
 package net.minecraftforge.fml.common.event;
 
 public class FMLServerStartingEvent {

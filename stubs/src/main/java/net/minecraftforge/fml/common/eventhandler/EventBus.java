@@ -1,5 +1,4 @@
-// Stand-in for Forge's EventBus: calls each registered object's @SubscribeEvent methods whose parameter
-// takes the event, and for a GenericEvent only those whose parameter has the event's type argument.
+// Stand-in for Forge's EventBus: a GenericEvent goes to handlers of its type argument only.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.InvocationTargetException;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's GenericEvent: an event for one type, which the bus matches to the handler's type argument.
+// Stand-in for Forge's GenericEvent.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.Type;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's SubscribeEvent: marks the methods the event bus calls.
+// Stand-in for Forge's SubscribeEvent.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.annotation.ElementType;
