@@ -27,10 +27,9 @@ public class ProcedureGen10pst extends ElementsGeopoliticaleconomy.ModElement {
 		// throw ClassCastException.
 		World world = (World) dependencies.get("world");
 		{
-			double _setval = (double) 10;
 			// Replaces any earlier tipmon with 10.0. syncData runs afterwards, so it sees the new
 			// value.
-			GeopoliticaleconomyVariables.MapVariables.get(world).tipmon = _setval;
+			GeopoliticaleconomyVariables.MapVariables.get(world).tipmon = 10;
 			GeopoliticaleconomyVariables.MapVariables.get(world).syncData(world);
 		}
 	}

@@ -19,10 +19,9 @@ public class ProcedureGen1ps extends ElementsGeopoliticaleconomy.ModElement {
 		}
 		World world = (World) dependencies.get("world");
 		{
-			double _setval = (double) 100;
 			// Stores 100.0 in tipmon and overwrites the old value, so a second call leaves the
 			// same state.
-			GeopoliticaleconomyVariables.MapVariables.get(world).tipmon = _setval;
+			GeopoliticaleconomyVariables.MapVariables.get(world).tipmon = 100;
 			GeopoliticaleconomyVariables.MapVariables.get(world).syncData(world);
 		}
 	}

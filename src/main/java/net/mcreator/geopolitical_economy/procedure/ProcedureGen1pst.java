@@ -19,9 +19,8 @@ public class ProcedureGen1pst extends ElementsGeopoliticaleconomy.ModElement {
 		}
 		World world = (World) dependencies.get("world");
 		{
-			double _setval = (double) 1;
 			// Sets tipmon to 1.0 and discards any earlier value before syncData is called.
-			GeopoliticaleconomyVariables.MapVariables.get(world).tipmon = _setval;
+			GeopoliticaleconomyVariables.MapVariables.get(world).tipmon = 1;
 			GeopoliticaleconomyVariables.MapVariables.get(world).syncData(world);
 		}
 	}

@@ -19,8 +19,7 @@ public class ProcedureGen20pst extends ElementsGeopoliticaleconomy.ModElement {
 		}
 		World world = (World) dependencies.get("world");
 		{
-			double _setval = (double) 20;
-			GeopoliticaleconomyVariables.MapVariables.get(world).tipmon = _setval;
+			GeopoliticaleconomyVariables.MapVariables.get(world).tipmon = 20;
 			GeopoliticaleconomyVariables.MapVariables.get(world).syncData(world);
 		}
 	}

@@ -21,8 +21,7 @@ public class ProcedureGen50pst extends ElementsGeopoliticaleconomy.ModElement {
 		{
 			// The int 50 widens exactly to 50.0. Each call writes the same value, so repeating it
 			// is harmless.
-			double _setval = (double) 50;
-			GeopoliticaleconomyVariables.MapVariables.get(world).tipmon = _setval;
+			GeopoliticaleconomyVariables.MapVariables.get(world).tipmon = 50;
 			// syncData is called after tipmon is set, so it sees 50 and not the previous value.
 			GeopoliticaleconomyVariables.MapVariables.get(world).syncData(world);
 		}

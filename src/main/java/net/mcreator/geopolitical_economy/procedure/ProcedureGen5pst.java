@@ -19,10 +19,9 @@ public class ProcedureGen5pst extends ElementsGeopoliticaleconomy.ModElement {
 		}
 		World world = (World) dependencies.get("world");
 		{
-			double _setval = (double) 5;
 			// The field written here is tipmon, and it becomes 5.0 whatever it held before. tipbil
 			// and numbil are left untouched.
-			GeopoliticaleconomyVariables.MapVariables.get(world).tipmon = _setval;
+			GeopoliticaleconomyVariables.MapVariables.get(world).tipmon = 5;
 			// Calling syncData after the write lets it see tipmon at 5.
 			GeopoliticaleconomyVariables.MapVariables.get(world).syncData(world);
 		}

@@ -21,9 +21,8 @@ public class ProcedureGencien extends ElementsGeopoliticaleconomy.ModElement {
 		}
 		World world = (World) dependencies.get("world");
 		{
-			double _setval = (double) 100;
 			// Sets tipbil to 100.0, replacing the prior value.
-			GeopoliticaleconomyVariables.MapVariables.get(world).tipbil = _setval;
+			GeopoliticaleconomyVariables.MapVariables.get(world).tipbil = 100;
 			GeopoliticaleconomyVariables.MapVariables.get(world).syncData(world);
 		}
 	}

@@ -19,8 +19,7 @@ public class ProcedureGencinco extends ElementsGeopoliticaleconomy.ModElement {
 		}
 		World world = (World) dependencies.get("world");
 		{
-			double _setval = (double) 5;
-			GeopoliticaleconomyVariables.MapVariables.get(world).tipbil = _setval;
+			GeopoliticaleconomyVariables.MapVariables.get(world).tipbil = 5;
 			GeopoliticaleconomyVariables.MapVariables.get(world).syncData(world);
 		}
 	}

@@ -23,8 +23,7 @@ public class ProcedureGencincuenta extends ElementsGeopoliticaleconomy.ModElemen
 		}
 		World world = (World) dependencies.get("world");
 		{
-			double _setval = (double) 50;
-			GeopoliticaleconomyVariables.MapVariables.get(world).tipbil = _setval;
+			GeopoliticaleconomyVariables.MapVariables.get(world).tipbil = 50;
 			GeopoliticaleconomyVariables.MapVariables.get(world).syncData(world);
 		}
 	}

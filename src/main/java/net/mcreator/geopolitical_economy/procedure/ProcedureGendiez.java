@@ -19,10 +19,9 @@ public class ProcedureGendiez extends ElementsGeopoliticaleconomy.ModElement {
 		}
 		World world = (World) dependencies.get("world");
 		{
-			double _setval = (double) 10;
 			// Overwrites tipbil with 10.0, so repeated calls give the same result. syncData
 			// follows so that it sees the new value.
-			GeopoliticaleconomyVariables.MapVariables.get(world).tipbil = _setval;
+			GeopoliticaleconomyVariables.MapVariables.get(world).tipbil = 10;
 			GeopoliticaleconomyVariables.MapVariables.get(world).syncData(world);
 		}
 	}

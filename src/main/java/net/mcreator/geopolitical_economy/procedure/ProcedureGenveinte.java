@@ -20,9 +20,8 @@ public class ProcedureGenveinte extends ElementsGeopoliticaleconomy.ModElement {
 		// This cast needs a World. Only null is rejected above, so any other type throws here.
 		World world = (World) dependencies.get("world");
 		{
-			double _setval = (double) 20;
 			// tipbil becomes 20.0 regardless of its earlier value, and then it is synced.
-			GeopoliticaleconomyVariables.MapVariables.get(world).tipbil = _setval;
+			GeopoliticaleconomyVariables.MapVariables.get(world).tipbil = 20;
 			GeopoliticaleconomyVariables.MapVariables.get(world).syncData(world);
 		}
 	}
