@@ -1,7 +1,5 @@
 package net.mcreator.geopolitical_economy.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.geopolitical_economy.ElementsGeopoliticaleconomy;
 import net.mcreator.geopolitical_economy.creativetab.TabGpmec;
 import net.minecraft.block.Block;
@@ -34,7 +32,7 @@ public class BlockGenmonedas extends ElementsGeopoliticaleconomy.ModElement {
 
     @Override
     public void initElements() {
-        elements.blocks.add((Supplier<Block>) () -> (Block) new BlockCustom().setRegistryName("genmonedas"));
+        elements.blocks.add(() -> new BlockCustom().setRegistryName("genmonedas"));
         // Reads the injected block field. This supplier must run only after the block supplier is
         // registered and the holder filled; otherwise it throws a NullPointerException.
         elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));

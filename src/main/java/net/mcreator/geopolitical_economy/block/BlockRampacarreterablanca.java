@@ -1,7 +1,5 @@
 package net.mcreator.geopolitical_economy.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.geopolitical_economy.ElementsGeopoliticaleconomy;
 import net.mcreator.geopolitical_economy.creativetab.TabSolucionesPasivas;
 import net.minecraft.block.Block;
@@ -36,7 +34,7 @@ public class BlockRampacarreterablanca extends ElementsGeopoliticaleconomy.ModEl
 
     @Override
     public void initElements() {
-        elements.blocks.add((Supplier<Block>) () -> (Block) new BlockCustom().setRegistryName("rampacarreterablanca"));
+        elements.blocks.add(() -> new BlockCustom().setRegistryName("rampacarreterablanca"));
         // Dereferences the injected block, so it must run after block registration and holder
         // injection.
         elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));

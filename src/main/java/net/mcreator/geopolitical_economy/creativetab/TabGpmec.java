@@ -31,7 +31,7 @@ public class TabGpmec extends ElementsGeopoliticaleconomy.ModElement {
             public ItemStack func_78016_d() {
                 // ItemCincoPB.block is read when the icon is requested, not when the tab is built,
                 // so it only needs to be injected by then.
-                return new ItemStack(ItemCincoPB.block, (int) (1));
+                return new ItemStack(ItemCincoPB.block, 1);
             }
 
             @SideOnly(Side.CLIENT)

@@ -28,7 +28,7 @@ public class TabSolucionesPasivas extends ElementsGeopoliticaleconomy.ModElement
             // lost.
             @SideOnly(Side.CLIENT)
             public ItemStack func_78016_d() {
-                return new ItemStack(Items.field_151123_aH, (int) (1));
+                return new ItemStack(Items.field_151123_aH, 1);
             }
 
             @SideOnly(Side.CLIENT)

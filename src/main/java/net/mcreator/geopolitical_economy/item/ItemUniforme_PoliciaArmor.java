@@ -43,7 +43,7 @@ public class ItemUniforme_PoliciaArmor extends ElementsGeopoliticaleconomy.ModEl
         // 480 and helmet 330. The reductions run feet, legs, chest, head: 4, 12, 10, 4.
         // Enchantability is 18 and toughness is 0.
         ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("UNIFORME_POLICIAARMOR", "geopolitical_economy:mctm_", 30,
-                new int[]{4, 12, 10, 4}, 18, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+                new int[]{4, 12, 10, 4}, 18, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
         // All four suppliers capture the same material instance, so it is created once per
         // initElements call. The texture name resolves to
         // geopolitical_economy:textures/models/armor/mctm__layer_1.png, and layer_2 for legs.

@@ -17,7 +17,7 @@ public class RecipeDeshacermoneda extends ElementsGeopoliticaleconomy.ModElement
 	public void init(FMLInitializationEvent event) {
 		// Smelting one ItemUnpeso gives one ItemOromon and 1.0 experience. The recipe is
 		// registered during Forge initialization, so the furnace accepts it from then on.
-		GameRegistry.addSmelting(new ItemStack(ItemUnpeso.block, (int) (1)), new ItemStack(ItemOromon.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(ItemUnpeso.block, 1), new ItemStack(ItemOromon.block, 1), 1f);
 	
 	}
 }
