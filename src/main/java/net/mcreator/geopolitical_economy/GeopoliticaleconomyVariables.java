@@ -18,8 +18,8 @@ public class GeopoliticaleconomyVariables {
             super(DATA_NAME);
         }
 
-        public MapVariables(String s) {
-            super(s);
+        public MapVariables(String name) {
+            super(name);
         }
 
         @Override

@@ -62,7 +62,7 @@ public class ItemPatatasFritas extends ElementsGeopoliticaleconomy.ModElement {
         }
 
         @Override
-        public EnumAction func_77661_b(ItemStack par1ItemStack) {
+        public EnumAction func_77661_b(ItemStack itemstack) {
             return EnumAction.EAT;
         }
     }

@@ -42,22 +42,22 @@ public class ItemUniforme_PoliciaArmor extends ElementsGeopoliticaleconomy.ModEl
         // Durability 30 is scaled per slot by 13, 15, 16 and 11, giving boots 390, legs 450, chest
         // 480 and helmet 330. The reductions run feet, legs, chest, head: 4, 12, 10, 4.
         // Enchantability is 18 and toughness is 0.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("UNIFORME_POLICIAARMOR", "geopolitical_economy:mctm_", 30,
+        ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("UNIFORME_POLICIAARMOR", "geopolitical_economy:mctm_", 30,
                 new int[]{4, 12, 10, 4}, 18, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
         // All four suppliers capture the same material instance, so it is created once per
         // initElements call. The texture name resolves to
         // geopolitical_economy:textures/models/armor/mctm__layer_1.png, and layer_2 for legs.
         elements.items.add(() ->
-                new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+                new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
                 .func_77655_b("uniforme_policiaarmorhelmet").setRegistryName("uniforme_policiaarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
         elements.items.add(() ->
-                new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+                new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
                 .func_77655_b("uniforme_policiaarmorbody").setRegistryName("uniforme_policiaarmorbody").func_77637_a(CreativeTabs.field_78037_j));
         elements.items.add(() ->
-                new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+                new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
                 .func_77655_b("uniforme_policiaarmorlegs").setRegistryName("uniforme_policiaarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
         elements.items.add(() ->
-                new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+                new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
                 .func_77655_b("uniforme_policiaarmorboots").setRegistryName("uniforme_policiaarmorboots").func_77637_a(CreativeTabs.field_78037_j));
     }
 
